@@ -14,8 +14,7 @@ public abstract class ReactActivity extends Activity {
     // Packages come first: CodePush gets its context from them.
     host.getPackages();
     host.getJSIModulePackage();
-    String source =
-        host.getUseDeveloperSupport() ? host.getJSMainModuleName() : host.getJSBundleFile();
-    setTitle(getMainComponentName() + " " + source);
+    setTitle(getMainComponentName() + " "
+        + (host.getUseDeveloperSupport() ? host.getJSMainModuleName() : host.getJSBundleFile()));
   }
 }

@@ -9,7 +9,6 @@ import com.facebook.react.views.text.ReactFontManager;
 import com.facebook.soloader.SoLoader;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +30,9 @@ public class MainActivityTest {
 
   @Test
   public void showsComponentAndBundle() throws Exception {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    var activity = Robolectric.setupActivity(MainActivity.class);
     assertTrue(SoLoader.isInitialized());
-    String name = activity.getMainComponentName();
+    var name = activity.getMainComponentName();
     assertEquals(name + " assets://index.android.bundle", activity.getTitle());
     File update = new File(activity.getFilesDir(), "CodePush/index.android.bundle");
     update.getParentFile().mkdirs();
@@ -46,7 +45,7 @@ public class MainActivityTest {
   public void fontsResolveFromResources() throws Exception {
     var resources = Robolectric.setupActivity(MainActivity.class).getResources();
     var fonts = ReactFontManager.getInstance();
-    for (Field id : R.font.class.getFields()) {
+    for (var id : R.font.class.getFields()) {
       assertEquals(resources.getFont(id.getInt(null)), fonts.getTypeface(id.getName()));
     }
     assertNull(fonts.getTypeface("unknown"));
